@@ -8,7 +8,7 @@ target=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 res=(-S src/main/res)
 packages=()
-# Unzips an AAR to TARGET/aar/exploded/NAME and its classes into the given class folder.
+# Unzips an AAR to TARGET/aar/exploded/NAME, left in $dir, and its classes into the given folder.
 explode() {
   dir=$target/aar/exploded/$(basename "$1" .aar)
   mkdir -p "$dir"

@@ -12,7 +12,9 @@ public final class ViewBindings {
   private ViewBindings() {
   }
 
-  /** Searches the root's children and their descendants, not the root itself; null if none has id. */
+  /**
+   * Searches the root's children and their descendants, not the root itself. Null if none has id.
+   */
   @Nullable
   public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
     if (!(rootView instanceof ViewGroup)) {
